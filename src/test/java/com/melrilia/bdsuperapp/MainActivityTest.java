@@ -1,0 +1,49 @@
+package com.melrilia.bdsuperapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.facebook.ads.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void startShowsTheFourPagesAsTheUserMovesBetweenThem() {
+        MainActivity activity = Pages.start();
+        ViewPager pager = activity.findViewById(R.id.pager);
+        String[] titles = {"Home", "Education", "Games", "Account"};
+        int[] content = {R.id.freeRecyclerId, R.id.versityRecyclerId, R.id.gm1RecyclerId, R.id.developercardId};
+        for (int page = 3; page >= 0; page--) {
+            View view = Pages.open(activity, page);
+            assertEquals(page, pager.getCurrentItem());
+            assertEquals(titles[page], pager.getAdapter().getPageTitle(page));
+            assertNotNull(titles[page], view.findViewById(content[page]));
+        }
+    }
+
+    @Test
+    public void eachPageOpensWithItsBannerInItsContainer() {
+        MainActivity activity = Pages.start();
+        for (int page = 0; page < 4; page++) {
+            ViewGroup banner = Pages.open(activity, page).findViewById(R.id.banner_container);
+            assertTrue(banner.getChildAt(0) instanceof AdView);
+        }
+        View home = Pages.open(activity, Pages.HOME);
+        View first = ((ViewGroup) home.findViewById(R.id.banner_container)).getChildAt(0);
+        View second = ((ViewGroup) home.findViewById(R.id.banner_container1)).getChildAt(0);
+        assertTrue(second instanceof AdView);
+        assertNotSame(first, second);
+    }
+}
