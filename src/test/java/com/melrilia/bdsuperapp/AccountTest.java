@@ -1,5 +1,7 @@
 package com.melrilia.bdsuperapp;
 
+import static com.melrilia.bdsuperapp.Pages.assertOpens;
+import static com.melrilia.bdsuperapp.Pages.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,11 +29,6 @@ public class AccountTest {
     private final MainActivity main = Pages.start();
     private final View account = Pages.open(main, Pages.ACCOUNT);
 
-    private Intent click(Activity activity, View root, int id) {
-        root.findViewById(id).performClick();
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     /** Taps an Account card and opens the screen it started. */
     private <T extends Activity> T follow(int card, Class<T> screen) {
         Intent intent = click(main, account, card);
@@ -46,12 +43,8 @@ public class AccountTest {
     @Test
     public void cardsStartWhatTheyName() {
         assertEquals(SettingActivity.class.getName(), click(main, account, R.id.settingId).getComponent().getClassName());
-        Intent like = click(main, account, R.id.likeId);
-        assertEquals(WebShow.class.getName(), like.getComponent().getClassName());
-        assertEquals("https://social.example/superapp/", like.getStringExtra("links"));
-        Intent privacy = click(main, account, R.id.privacyId);
-        assertEquals(WebShow.class.getName(), privacy.getComponent().getClassName());
-        assertEquals("https://apps-lab.example/privacy-policy.html", privacy.getStringExtra("links"));
+        assertOpens(click(main, account, R.id.likeId), WebShow.class, "links", "https://social.example/superapp/");
+        assertOpens(click(main, account, R.id.privacyId), WebShow.class, "links", "https://apps-lab.example/privacy-policy.html");
         Intent share = click(main, account, R.id.shareId);
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -81,9 +74,8 @@ public class AccountTest {
         int[] icons = {R.id.devfbId, R.id.devtwitterId, R.id.devlinkedinId};
         String[] links = {"facebook", "twitter", "linkedin"};
         for (int i = 0; i < icons.length; i++) {
-            Intent intent = click(profile, profile.getWindow().getDecorView(), icons[i]);
-            assertEquals(GameView.class.getName(), intent.getComponent().getClassName());
-            assertEquals("https://social.example/" + links[i] + "/developer", intent.getStringExtra("games"));
+            assertOpens(click(profile, profile.getWindow().getDecorView(), icons[i]),
+                    GameView.class, "games", "https://social.example/" + links[i] + "/developer");
         }
     }
 

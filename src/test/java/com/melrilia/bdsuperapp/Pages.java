@@ -1,8 +1,10 @@
 package com.melrilia.bdsuperapp;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import java.time.Duration;
 import android.view.View;
@@ -41,6 +43,17 @@ final class Pages {
             }
         }
         throw new AssertionError("no tile " + name);
+    }
+
+    /** Clicks the view and returns the intent it started. */
+    static Intent click(Activity activity, View root, int id) {
+        root.findViewById(id).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    static void assertOpens(Intent intent, Class<?> screen, String key, String address) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        assertEquals(address, intent.getStringExtra(key));
     }
 
     private Pages() {

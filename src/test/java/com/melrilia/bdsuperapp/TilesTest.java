@@ -1,9 +1,9 @@
 package com.melrilia.bdsuperapp;
 
 import static org.junit.Assert.assertEquals;
+import static com.melrilia.bdsuperapp.Pages.assertOpens;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,11 +21,6 @@ public class TilesTest {
         RecyclerView recycler = page.findViewById(grid);
         assertEquals(count, recycler.getAdapter().getItemCount());
         assertEquals(count, recycler.getChildCount());
-    }
-
-    private static void assertOpens(Intent intent, Class<?> screen, String key, String address) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        assertEquals(address, intent.getStringExtra(key));
     }
 
     @Test
@@ -67,9 +62,7 @@ public class TilesTest {
         View education = Pages.open(activity, Pages.EDUCATION);
         assertTiles(education, R.id.versityRecyclerId, 8);
         assertTiles(education, R.id.otherRecyclerId, 7);
-        education.findViewById(R.id.bcsId).performClick();
-        assertOpens(shadowOf(activity).getNextStartedActivity(), WebShow.class, "links", "https://boibd.com/");
-        education.findViewById(R.id.pdfId).performClick();
-        assertOpens(shadowOf(activity).getNextStartedActivity(), WebShow.class, "links", "https://bdebooks.com/");
+        assertOpens(Pages.click(activity, education, R.id.bcsId), WebShow.class, "links", "https://boibd.com/");
+        assertOpens(Pages.click(activity, education, R.id.pdfId), WebShow.class, "links", "https://bdebooks.com/");
     }
 }
