@@ -92,6 +92,12 @@ public class AccountFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onClick(View v) {
 
         // The checks are separate ifs, not else-if. A view equals at most one card field, so one
@@ -103,6 +109,7 @@ public class AccountFragment extends Fragment implements View.OnClickListener {
         if (v == share) {
             Intent i = new Intent(Intent.ACTION_SEND);
             i.setType("text/plain");
+            i.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.melrilia.bdsuperapp");
             // The chooser makes the system show an app picker on every share instead of using a
             // remembered default.
             startActivity(Intent.createChooser(i, "Shre With"));

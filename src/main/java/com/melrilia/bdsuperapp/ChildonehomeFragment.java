@@ -133,6 +133,13 @@ public class ChildonehomeFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        adView1.destroy();
+        super.onDestroyView();
+    }
+
 
     //Free Basics Recycler View
     private ArrayList<Model> freeModel() {

@@ -103,6 +103,12 @@ public class ChildtwohomeFragment extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Seven tiles make rows of 4 and 3. The last three entries share one drawable and differ only
      * by name.

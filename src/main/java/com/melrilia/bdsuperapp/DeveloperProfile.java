@@ -53,6 +53,12 @@ public class DeveloperProfile extends AppCompatActivity implements View.OnClickL
     }
 
     @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View v) {
         // These are separate ifs. Each icon matches only its own field, so one click starts one
         // GameView.

@@ -33,7 +33,7 @@ public class Feedback extends AppCompatActivity {
             public void onClick(View v) {
                 final Intent emailIntent = new Intent(Intent.ACTION_SEND);
                 // The MIME type limits the chooser to apps that accept this type.
-                emailIntent.setType("message/html");
+                emailIntent.setType("message/rfc822");
                 emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"});
                 emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Feedback From App");
                 // Field text is appended as is. Name "A" and message "B" give "Name:A\n

@@ -70,6 +70,13 @@ public class NotifiFragment extends Fragment {
         return view;
 
     }
+
+    @Override
+    public void onDestroyView() {
+        adView.destroy();
+        super.onDestroyView();
+    }
+
     /**
      * Returns the first grid's games in display order. Each entry needs both a name and a drawable
      * id.

@@ -50,6 +50,7 @@ public class AccountTest {
         Intent send = share.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
+        assertEquals("https://play.google.com/store/apps/details?id=com.melrilia.bdsuperapp", send.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(Uri.parse("market://details?id=com.melrilia.bdsuperapp"), click(main, account, R.id.updateId).getData());
     }
 

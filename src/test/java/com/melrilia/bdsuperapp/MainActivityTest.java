@@ -1,6 +1,7 @@
 package com.melrilia.bdsuperapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -15,9 +16,26 @@ import com.facebook.ads.AdView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowViewGroup;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = MainActivityTest.ShadowAdView.class)
 public class MainActivityTest {
+
+    /** Records destroy; the real SDK does nothing visible here. */
+    @Implements(AdView.class)
+    public static class ShadowAdView extends ShadowViewGroup {
+        boolean destroyed;
+
+        @Implementation
+        protected void destroy() {
+            destroyed = true;
+        }
+    }
 
     @Test
     public void startShowsTheFourPagesAsTheUserMovesBetweenThem() {
@@ -45,5 +63,16 @@ public class MainActivityTest {
         View second = ((ViewGroup) home.findViewById(R.id.banner_container1)).getChildAt(0);
         assertTrue(second instanceof AdView);
         assertNotSame(first, second);
+    }
+
+    @Test
+    public void aPageBannerIsDestroyedWithItsView() {
+        MainActivity activity = Pages.start();
+        View banner = ((ViewGroup) Pages.open(activity, Pages.GAMES).findViewById(R.id.banner_container)).getChildAt(0);
+        ShadowAdView ad = Shadow.extract(banner);
+        Pages.open(activity, Pages.ACCOUNT);
+        assertFalse(ad.destroyed);
+        Pages.open(activity, Pages.HOME);
+        assertTrue(ad.destroyed);
     }
 }
