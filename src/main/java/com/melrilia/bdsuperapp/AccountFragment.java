@@ -42,7 +42,7 @@ public class AccountFragment extends Fragment implements View.OnClickListener {
         adView = new AdView(getContext(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container);
+        LinearLayout adContainer = view.findViewById(R.id.banner_container);
 
         // Add the ad view to the layout
         adContainer.addView(adView);
@@ -52,27 +52,27 @@ public class AccountFragment extends Fragment implements View.OnClickListener {
 
 
         //Developer Card view
-        develoer = (CardView) view.findViewById(R.id.developercardId);
+        develoer = view.findViewById(R.id.developercardId);
 
         //share card view
-        share = (CardView) view.findViewById(R.id.shareId);
+        share = view.findViewById(R.id.shareId);
 
         //Like card view
-        facebooklike = (CardView) view.findViewById(R.id.likeId);
+        facebooklike = view.findViewById(R.id.likeId);
 
         //Setting card view
-        settingcv = (CardView) view.findViewById(R.id.settingId);
+        settingcv = view.findViewById(R.id.settingId);
 
         //Update card view
-        update = (CardView) view.findViewById(R.id.updateId);
+        update = view.findViewById(R.id.updateId);
 
         //Rate card view
-        rate = (CardView) view.findViewById(R.id.rateId);
+        rate = view.findViewById(R.id.rateId);
 
         //Feedback card view
-        feedbak = (CardView) view.findViewById(R.id.feedbackId);
+        feedbak = view.findViewById(R.id.feedbackId);
         //Privacy card view
-        privacy = (CardView) view.findViewById(R.id.privacyId);
+        privacy = view.findViewById(R.id.privacyId);
 
         //Click listeners
         develoer.setOnClickListener(this);

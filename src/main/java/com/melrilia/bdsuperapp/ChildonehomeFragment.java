@@ -71,8 +71,8 @@ public class ChildonehomeFragment extends Fragment {
         adView1 = new AdView(getContext(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container);
-        LinearLayout adContainer1 = (LinearLayout) view.findViewById(R.id.banner_container1);
+        LinearLayout adContainer = view.findViewById(R.id.banner_container);
+        LinearLayout adContainer1 = view.findViewById(R.id.banner_container1);
         // Add the ad view to the layout
         adContainer.addView(adView);
         adContainer1.addView(adView1);
@@ -82,12 +82,12 @@ public class ChildonehomeFragment extends Fragment {
         adView1.loadAd();
 
 
-        freeRecycler = (RecyclerView) view.findViewById(R.id.freeRecyclerId);
-        popularRecyclerView = (RecyclerView) view.findViewById(R.id.popularRecycleId);
-        newsRecyclerView = (RecyclerView) view.findViewById(R.id.newsRecyclerId);
-        shoppingRecycler = (RecyclerView) view.findViewById(R.id.shoppingRecyclerId);
-        jobsRecycler = (RecyclerView) view.findViewById(R.id.jobsRecyclerId);
-        sportRecycler = (RecyclerView) view.findViewById(R.id.sportRecyclerId);
+        freeRecycler = view.findViewById(R.id.freeRecyclerId);
+        popularRecyclerView = view.findViewById(R.id.popularRecycleId);
+        newsRecyclerView = view.findViewById(R.id.newsRecyclerId);
+        shoppingRecycler = view.findViewById(R.id.shoppingRecyclerId);
+        jobsRecycler = view.findViewById(R.id.jobsRecyclerId);
+        sportRecycler = view.findViewById(R.id.sportRecyclerId);
         // The same id was used in the lookup, so this check holds whenever the view exists. If the
         // layout lacks the id, getId fails first with a NullPointerException on null.
         if (freeRecycler.getId() == R.id.freeRecyclerId) {

@@ -48,15 +48,15 @@ public class ChildtwohomeFragment extends Fragment {
         adView = new AdView(getContext(), "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) view.findViewById(R.id.banner_container);
+        LinearLayout adContainer = view.findViewById(R.id.banner_container);
 
         // Add the ad view to the layout
         adContainer.addView(adView);
 
         // Request an ad
         adView.loadAd();
-        bcs = (ImageView) view.findViewById(R.id.bcsId);
-        pdf = (ImageView) view.findViewById(R.id.pdfId);
+        bcs = view.findViewById(R.id.bcsId);
+        pdf = view.findViewById(R.id.pdfId);
         // The anonymous listeners read bcslink and pdflink when clicked, not when attached.
         // Reassigning these fields later changes where a click goes.
         bcslink = "https://boibd.com/";
@@ -81,8 +81,8 @@ public class ChildtwohomeFragment extends Fragment {
         });
 
         //versity Recycler view
-        versityRecycler = (RecyclerView) view.findViewById(R.id.versityRecyclerId);
-        otherRecycler = (RecyclerView) view.findViewById(R.id.otherRecyclerId);
+        versityRecycler = view.findViewById(R.id.versityRecyclerId);
+        otherRecycler = view.findViewById(R.id.otherRecyclerId);
 
         if (versityRecycler.getId() == R.id.versityRecyclerId) {
             versityRecycler.setLayoutManager(new GridLayoutManager(view.getContext(), 4));

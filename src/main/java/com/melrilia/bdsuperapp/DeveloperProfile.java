@@ -32,7 +32,7 @@ public class DeveloperProfile extends AppCompatActivity implements View.OnClickL
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to the layout
         adContainer.addView(adView);
@@ -43,9 +43,9 @@ public class DeveloperProfile extends AppCompatActivity implements View.OnClickL
         fblik = "https://social.example/facebook/developer";
         twitlink = "https://social.example/twitter/developer";
          linkelink ="https://social.example/linkedin/developer";
-        devfb = (ImageView) findViewById(R.id.devfbId);
-        devtwitter = (ImageView) findViewById(R.id.devtwitterId);
-        devlinkedin = (ImageView) findViewById(R.id.devlinkedinId);
+        devfb = findViewById(R.id.devfbId);
+        devtwitter = findViewById(R.id.devtwitterId);
+        devlinkedin = findViewById(R.id.devlinkedinId);
 
         devfb.setOnClickListener(this);
         devtwitter.setOnClickListener(this);

@@ -24,10 +24,10 @@ public class Feedback extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feedback);
 
-        feedname = (EditText) findViewById(R.id.feednameeditId);
-        feedmessage = (EditText) findViewById(R.id.feedmessageeditId);
+        feedname = findViewById(R.id.feednameeditId);
+        feedmessage = findViewById(R.id.feedmessageeditId);
 
-        btnsendfeed = (Button) findViewById(R.id.feedbtnsendId);
+        btnsendfeed = findViewById(R.id.feedbtnsendId);
         btnsendfeed.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -17,8 +17,8 @@ public class MyHolder extends RecyclerView.ViewHolder implements View.OnClickLis
 
     public MyHolder(View itemView) {
         super(itemView);
-        nameTxt = (TextView) itemView.findViewById(R.id.nameTxt);
-        img = (ImageView) itemView.findViewById(R.id.img);
+        nameTxt = itemView.findViewById(R.id.nameTxt);
+        img = itemView.findViewById(R.id.img);
         itemView.setOnClickListener(this);
     }
 

@@ -42,12 +42,12 @@ public class NotifiFragment extends Fragment {
         View view= inflater.inflate(R.layout.fragment_notifi, container, false);
         adView=new AdView(getContext(),"YOUR_PLACEMENT_ID",AdSize.BANNER_HEIGHT_50);
         // The layout must declare banner_container as a LinearLayout, otherwise this cast throws.
-        LinearLayout adContainer=(LinearLayout)view.findViewById(R.id.banner_container);
+        LinearLayout adContainer=view.findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // The ad is requested again each time the view is created.
         adView.loadAd();
-        gm1Recycler=(RecyclerView)view.findViewById(R.id.gm1RecyclerId);
-        gm2Recycler=(RecyclerView)view.findViewById(R.id.gm2RecyclerId);
+        gm1Recycler=view.findViewById(R.id.gm1RecyclerId);
+        gm2Recycler=view.findViewById(R.id.gm2RecyclerId);
 
 
         if (gm1Recycler.getId()==R.id.gm1RecyclerId){

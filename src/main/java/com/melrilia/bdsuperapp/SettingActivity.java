@@ -23,9 +23,9 @@ public class SettingActivity extends AppCompatActivity {
         setContentView(R.layout.activity_setting);
         // These ids must exist in activity_setting, otherwise a null view makes the listener setup
         // below throw.
-        backid=(ImageView)findViewById(R.id.backid);
-        historyCV=(CardView)findViewById(R.id.historycardId);
-        clearCV=(CardView)findViewById(R.id.cookiecardId);
+        backid=findViewById(R.id.backid);
+        historyCV=findViewById(R.id.historycardId);
+        clearCV=findViewById(R.id.cookiecardId);
 
 
         backid.setOnClickListener(new View.OnClickListener() {

@@ -16,7 +16,7 @@ public class WebShow extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_show);
-        webView = (WebView) findViewById(R.id.webViewId);
+        webView = findViewById(R.id.webViewId);
         webView.getSettings().setJavaScriptEnabled(true);
         // Links open in this screen, not in an outside browser.
         webView.setWebViewClient(new WebViewClient());
