@@ -145,7 +145,6 @@ public class ChildonehomeFragment extends Fragment {
     private ArrayList<Model> freeModel() {
         ArrayList<Model> models = new ArrayList<>();
         Model m = new Model();
-        m = new Model();
 
         m.setName("Cricbuzz");
         m.setImg(R.drawable.cricbuzz);
@@ -178,7 +177,6 @@ public class ChildonehomeFragment extends Fragment {
     private ArrayList<Model> popularModel() {
         ArrayList<Model> models = new ArrayList<>();
         Model m = new Model();
-        m = new Model();
 
         m.setName("Free Basics");
         m.setImg(R.drawable.freebasic);
@@ -242,7 +240,6 @@ public class ChildonehomeFragment extends Fragment {
     private ArrayList<Model> newsView() {
         ArrayList<Model> models = new ArrayList<>();
         Model m = new Model();
-        m = new Model();
 
         m.setName("Prothom Alo");
         m.setImg(R.drawable.prothom);
@@ -290,7 +287,6 @@ public class ChildonehomeFragment extends Fragment {
     private ArrayList<Model> shoppingModel() {
         ArrayList<Model> models = new ArrayList<>();
         Model m = new Model();
-        m = new Model();
 
         m.setName("Amazon");
         m.setImg(R.drawable.amazon);
@@ -339,7 +335,6 @@ public class ChildonehomeFragment extends Fragment {
     private ArrayList<Model> jobsModel() {
         ArrayList<Model> models = new ArrayList<>();
         Model m = new Model();
-        m = new Model();
 
         m.setName("BD Jobs");
         m.setImg(R.drawable.bdjob);
@@ -387,7 +382,6 @@ public class ChildonehomeFragment extends Fragment {
     private ArrayList<Model> sportModel() {
         ArrayList<Model> models = new ArrayList<>();
         Model m = new Model();
-        m = new Model();
 
         m.setName("Cricbuzz");
         m.setImg(R.drawable.cricbuzz);

@@ -116,7 +116,6 @@ public class ChildtwohomeFragment extends Fragment {
     private ArrayList<Model> otherModel() {
         ArrayList<Model> models = new ArrayList<>();
         Model m = new Model();
-        m = new Model();
 
         m.setName("University Admission");
         m.setImg(R.drawable.admissionwar);
@@ -159,7 +158,6 @@ public class ChildtwohomeFragment extends Fragment {
     private ArrayList<Model> versityModel() {
         ArrayList<Model> models = new ArrayList<>();
         Model m = new Model();
-        m = new Model();
 
         m.setName("Dhaka University");
         m.setImg(R.drawable.du);

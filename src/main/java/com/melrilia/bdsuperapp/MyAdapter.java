@@ -50,8 +50,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
         // are not applied. The RecyclerView's LayoutManager gives the view its own default layout
         // params instead.
         View v= LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.model,null);
-        MyHolder holder = new MyHolder(v);
-        return holder;
+        return new MyHolder(v);
     }
 
     @Override
@@ -74,7 +73,6 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
         gmail = "http://gmail.com/";
 
         //social link-----
-        twitter = "https://twitter.com/";
         twitter = "https://twitter.com/";
         linkedin = "https://www.linkedin.com/";
         instagram = "https://www.instagram.com/";

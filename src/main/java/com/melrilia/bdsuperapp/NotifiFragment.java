@@ -83,7 +83,6 @@ public class NotifiFragment extends Fragment {
      */
     private ArrayList<Model>gm1Model(){
         ArrayList<Model>model=new ArrayList<>();
-        Model model1=new Model();
 
         Model model2=new Model();
         model2.setName("Temple Run");
@@ -117,7 +116,6 @@ public class NotifiFragment extends Fragment {
      */
     private ArrayList<Model>gm2Model(){
         ArrayList<Model>model=new ArrayList<>();
-        Model model1=new Model();
         Model model2=new Model();
         model2.setName("Highway Rider");
         model2.setImg(R.drawable.race);
