@@ -108,7 +108,7 @@ public class ChildonehomeFragment extends Fragment {
         if (newsRecyclerView.getId() == R.id.newsRecyclerId) {
             newsRecyclerView.setLayoutManager(new GridLayoutManager(view.getContext(), 4));
             newsRecyclerView.setItemAnimator(new DefaultItemAnimator());
-            mAdapter = new MyAdapter(view.getContext(), newsView());
+            mAdapter = new MyAdapter(view.getContext(), newsModel());
             newsRecyclerView.setAdapter(mAdapter);
         }
         if (shoppingRecycler.getId() == R.id.shoppingRecyclerId) {
@@ -237,7 +237,7 @@ public class ChildonehomeFragment extends Fragment {
     }
 
     //News View
-    private ArrayList<Model> newsView() {
+    private ArrayList<Model> newsModel() {
         ArrayList<Model> models = new ArrayList<>();
         Model m = new Model();
 

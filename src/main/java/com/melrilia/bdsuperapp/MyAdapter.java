@@ -45,7 +45,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyHolder> {
     }
 
     @Override
-    public MyHolder onCreateViewHolder(ViewGroup viewGroup, int position) {
+    public MyHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Because the parent here is null, the layout_ attributes on the root of R.layout.model
         // are not applied. The RecyclerView's LayoutManager gives the view its own default layout
         // params instead.
